@@ -1,3 +1,5 @@
+// Stand-in for the BannerViewPager library's banner (com.zhpan.bannerview), which no package
+// registry serves.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -5,9 +7,8 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 /**
- * Stand-in for the BannerViewPager library's banner, which no package registry serves: a plain
- * RelativeLayout, generic in its item type as the library is. The layouts create it through the
- * (Context, AttributeSet) constructor; nothing here calls a member of its own.
+ * A plain RelativeLayout, generic in its item type as the library is. The layouts create it
+ * through the (Context, AttributeSet) constructor; nothing here calls a member of its own.
  *
  * @param <T> the type of the banner's items
  */

@@ -1,3 +1,5 @@
+// Stand-in for the PhotoView library's zoomable image (com.github.chrisbanes.photoview), which no
+// package registry serves.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -5,9 +7,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Stand-in for the PhotoView library's zoomable image, which no package registry serves in this
- * package: a plain ImageView. The layouts create it through the (Context, AttributeSet)
- * constructor; nothing here calls a member of its own.
+ * A plain ImageView. The layouts create it through the (Context, AttributeSet) constructor;
+ * nothing here calls a member of its own.
  */
 public class PhotoView extends ImageView {
     public PhotoView(Context context, AttributeSet attrs) {

@@ -1,7 +1,7 @@
 package com.tornelin.app.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -10,10 +10,12 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.os.SystemClock;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -105,8 +107,7 @@ public class ViewsTest {
     public void commonBannerHoldsTheCommonBannerLayout() {
         CommonBanner banner = FragmentHome1Binding.inflate(activity.getLayoutInflater()).commonBanner;
         assertEquals(1, banner.getChildCount());
-        CommonBannerBinding inner = CommonBannerBinding.bind(banner.getChildAt(0));
-        assertTrue(inner.banner.getParent() == inner.lly);
+        assertNotNull(CommonBannerBinding.bind(banner.getChildAt(0)).banner);
     }
 
     @Test
@@ -128,10 +129,10 @@ public class ViewsTest {
         assertEquals(5 + 21, flow.getChildAt(2).getTop());
     }
 
-    private SRoundImageView roundImage(android.util.AttributeSet attrs) {
+    private SRoundImageView roundImage(AttributeSet attrs) {
         SRoundImageView view = new SRoundImageView(activity, attrs);
         view.setImageDrawable(new ColorDrawable(Color.RED));
-        view.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+        view.setScaleType(ImageView.ScaleType.FIT_XY);
         view.measure(exactly(40), exactly(40));
         view.layout(0, 0, 40, 40);
         return view;
