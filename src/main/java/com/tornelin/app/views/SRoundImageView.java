@@ -18,7 +18,6 @@ import com.tornelin.app.R;
 public class SRoundImageView extends ImageView {
     private final float[] radii;
     private final Path path = new Path();
-    private final RectF bounds = new RectF();
 
     public SRoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,10 +32,14 @@ public class SRoundImageView extends ImageView {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         path.reset();
-        bounds.set(0, 0, getWidth(), getHeight());
-        path.addRoundRect(bounds, radii, Path.Direction.CW);
+        path.addRoundRect(new RectF(0, 0, w, h), radii, Path.Direction.CW);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
         canvas.clipPath(path);
         super.onDraw(canvas);
     }
