@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -25,18 +29,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Each screen's bindings inflate their layouts through an Activity with the app's theme and hand
- * back every typed view; bind() names the first missing view; inflate attaches only when asked.
+ * back every typed view, laid out apart on a phone's screen; bind() names the first missing view;
+ * inflate attaches only when asked.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class BindingsTest {
+    private Activity activity;
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         inflater = activity.getLayoutInflater();
     }
 
@@ -167,15 +175,17 @@ public class BindingsTest {
     }
 
     /**
-     * Inflates each binding as a screen does, checks every view it hands back, then takes each of
-     * those views out of the layout in turn: bind() must then name the first view in lookup order
-     * that is gone.
+     * Inflates each binding as a screen does, checks every view it hands back and that, shown as the
+     * Activity's content with a word in each TextView, no two of them with a size overlap unless one
+     * holds the other; then takes each of those views out of the layout in turn: bind() must then
+     * name the first view in lookup order that is gone.
      */
     private void assertBinds(Class<?>... bindings) throws Exception {
         for (Class<?> type : bindings) {
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             List<View> lookedUp = new ArrayList<>();
             collectViews(binding, lookedUp);
+            assertLaidOutApart(binding.getRoot(), lookedUp);
             Method bind = type.getMethod("bind", View.class);
             for (View view : lookedUp) {
                 ViewGroup parent = (ViewGroup) view.getParent();
@@ -213,6 +223,35 @@ public class BindingsTest {
                 collectViews((ViewBinding) value, lookedUp);
             }
         }
+    }
+
+    private void assertLaidOutApart(View root, List<View> lookedUp) {
+        for (View view : lookedUp) {
+            if (view instanceof TextView) {
+                ((TextView) view).setText("word");
+            }
+        }
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Rect> bounds = new ArrayList<>();
+        for (View view : lookedUp) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            bounds.add(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+        }
+        for (int i = 0; i < lookedUp.size(); i++) {
+            for (int j = i + 1; j < lookedUp.size(); j++) {
+                View a = lookedUp.get(i);
+                View b = lookedUp.get(j);
+                assertTrue(name(a) + " " + bounds.get(i) + " overlaps " + name(b) + " " + bounds.get(j),
+                        bounds.get(i).isEmpty() || bounds.get(j).isEmpty() || isUnder(a, b) || isUnder(b, a)
+                                || !Rect.intersects(bounds.get(i), bounds.get(j)));
+            }
+        }
+    }
+
+    private static String name(View view) {
+        return view.getResources().getResourceEntryName(view.getId());
     }
 
     private static boolean isUnder(View view, View root) {
