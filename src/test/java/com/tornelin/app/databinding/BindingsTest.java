@@ -216,7 +216,7 @@ public class BindingsTest {
             if (view == root) {
                 continue;
             }
-            assertEquals(camelCase(root.getResources().getResourceEntryName(view.getId())), field.getName());
+            assertEquals(camelCase(name(view)), field.getName());
             assertSame(field.getName(), view, root.findViewById(view.getId()));
             lookedUp.add(view);
             if (value instanceof ViewBinding) {
