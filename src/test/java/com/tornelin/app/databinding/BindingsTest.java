@@ -17,6 +17,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tornelin.app.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -177,7 +181,8 @@ public class BindingsTest {
     /**
      * Inflates each binding as a screen does, checks every view it hands back and that, shown as the
      * Activity's content with a word in each TextView, no two of them with a size overlap unless one
-     * holds the other; then takes each of those views out of the layout in turn: bind() must then
+     * holds the other, each pager has a height, an action bar tops the screen and each refresh layout
+     * holds a looked-up view; then takes each of those views out of the layout in turn: bind() must then
      * name the first view in lookup order that is gone.
      */
     private void assertBinds(Class<?>... bindings) throws Exception {
@@ -233,11 +238,23 @@ public class BindingsTest {
         }
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
+        int[] top = new int[2];
+        root.getLocationInWindow(top);
         List<Rect> bounds = new ArrayList<>();
         for (View view : lookedUp) {
             int[] at = new int[2];
             view.getLocationInWindow(at);
             bounds.add(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+            if (view instanceof ViewPager) {
+                assertTrue(name(view) + " has no height", view.getHeight() > 0);
+            }
+            if (view.getId() == R.id.include_actionbar) {
+                assertEquals(name(view) + " is below the top", top[1], at[1]);
+            }
+            if (view instanceof SmartRefreshLayout) {
+                assertTrue(name(view) + " holds no looked-up view",
+                        lookedUp.stream().anyMatch(child -> child.getParent() == view));
+            }
         }
         for (int i = 0; i < lookedUp.size(); i++) {
             for (int j = i + 1; j < lookedUp.size(); j++) {
