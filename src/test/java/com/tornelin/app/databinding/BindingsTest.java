@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -133,6 +135,32 @@ public class BindingsTest {
     @Test
     public void webPageAndPhotoViewer() throws Exception {
         assertBinds(ActivityWebBinding.class, ActivityPhotoViewBinding.class, ItemImageBinding.class);
+
+        // The pager shows under the action bar, and each photo page fills it: a ViewPager2 throws on
+        // a page that doesn't.
+        ActivityPhotoViewBinding viewer = ActivityPhotoViewBinding.inflate(inflater);
+        viewer.viewPager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(ItemImageBinding.inflate(inflater, parent, false).getRoot()) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+        });
+        activity.setContentView(viewer.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("view_pager has no height", viewer.viewPager.getHeight() > 0);
+        View page = ((RecyclerView) viewer.viewPager.getChildAt(0)).getChildAt(0);
+        assertEquals(viewer.viewPager.getHeight(), page.getHeight());
     }
 
     @Test
