@@ -136,8 +136,8 @@ public class BindingsTest {
     public void webPageAndPhotoViewer() throws Exception {
         assertBinds(ActivityWebBinding.class, ActivityPhotoViewBinding.class, ItemImageBinding.class);
 
-        // The pager shows under the action bar, and each photo page fills it: a ViewPager2 throws on
-        // a page that doesn't.
+        // The pager has a height, and each photo page fills it: a ViewPager2 throws on a page that
+        // doesn't.
         ActivityPhotoViewBinding viewer = ActivityPhotoViewBinding.inflate(inflater);
         viewer.viewPager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
