@@ -104,15 +104,14 @@ public final class ActivityPayBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      View include_actionbar;
-      include_actionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
-      if (include_actionbar == null) {
+      View includeActionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
+      if (includeActionbar == null) {
         id = R.id.include_actionbar;
         break missingId;
       }
       // The included action bar is bound as its own binding, so its inner views are reached
       // through includeActionbar rather than through this root.
-      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(include_actionbar);
+      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(includeActionbar);
       ImageView iv = ViewBindings.findChildViewById(rootView, R.id.iv);
       if (iv == null) {
         id = R.id.iv;

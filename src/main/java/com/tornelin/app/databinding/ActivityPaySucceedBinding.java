@@ -69,15 +69,14 @@ public final class ActivityPaySucceedBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      View include_actionbar;
-      include_actionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
-      if (include_actionbar == null) {
+      View includeActionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
+      if (includeActionbar == null) {
         id = R.id.include_actionbar;
         break missingId;
       }
       // The include is bound separately, so a view missing inside it fails in that binding's
       // bind(), not here.
-      IncludeActionbarTransparentBinding binding_includeActionbar = IncludeActionbarTransparentBinding.bind(include_actionbar);
+      IncludeActionbarTransparentBinding binding_includeActionbar = IncludeActionbarTransparentBinding.bind(includeActionbar);
       TextView tvBtn = ViewBindings.findChildViewById(rootView, R.id.tvBtn);
       if (tvBtn == null) {
         id = R.id.tvBtn;

@@ -69,14 +69,13 @@ public final class ActivityPhotoViewBinding implements ViewBinding {
     // A missing view breaks out of the block with its id, which is then reported.
     int id;
     missingId: {
-      View include_actionbar;
-      include_actionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
-      if (include_actionbar == null) {
+      View includeActionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
+      if (includeActionbar == null) {
         id = R.id.include_actionbar;
         break missingId;
       }
       // Bound as a nested binding; its child views are looked up inside the include's root.
-      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(include_actionbar);
+      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(includeActionbar);
       TextView indicator = ViewBindings.findChildViewById(rootView, R.id.indicator);
       if (indicator == null) {
         id = R.id.indicator;

@@ -110,15 +110,14 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      View include_actionbar;
-      include_actionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
-      if (include_actionbar == null) {
+      View includeActionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
+      if (includeActionbar == null) {
         id = R.id.include_actionbar;
         break missingId;
       }
       // The include is bound as its own binding; views inside it are reached through
       // includeActionbar.
-      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(include_actionbar);
+      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(includeActionbar);
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, R.id.ivSetting);
       if (ivSetting == null) {
         id = R.id.ivSetting;

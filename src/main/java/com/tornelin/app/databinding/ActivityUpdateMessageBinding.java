@@ -69,14 +69,13 @@ public final class ActivityUpdateMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      View include_actionbar;
-      include_actionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
-      if (include_actionbar == null) {
+      View includeActionbar = ViewBindings.findChildViewById(rootView, R.id.include_actionbar);
+      if (includeActionbar == null) {
         id = R.id.include_actionbar;
         break missingId;
       }
       // The include gets its own binding, and any failure inside it is thrown from that bind().
-      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(include_actionbar);
+      IncludeActionbarBinding binding_includeActionbar = IncludeActionbarBinding.bind(includeActionbar);
       return new ActivityUpdateMessageBinding((LinearLayout) rootView, edtName,
           binding_includeActionbar);
     }
