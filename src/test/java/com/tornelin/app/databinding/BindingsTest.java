@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tornelin.app.R;
@@ -136,8 +137,7 @@ public class BindingsTest {
     public void webPageAndPhotoViewer() throws Exception {
         assertBinds(ActivityWebBinding.class, ActivityPhotoViewBinding.class, ItemImageBinding.class);
 
-        // The pager has a height, and each photo page fills it: a ViewPager2 throws on a page that
-        // doesn't.
+        // Each photo page fills the pager: a ViewPager2 throws on a page that doesn't.
         ActivityPhotoViewBinding viewer = ActivityPhotoViewBinding.inflate(inflater);
         viewer.viewPager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
@@ -158,7 +158,6 @@ public class BindingsTest {
         });
         activity.setContentView(viewer.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("view_pager has no height", viewer.viewPager.getHeight() > 0);
         View page = ((RecyclerView) viewer.viewPager.getChildAt(0)).getChildAt(0);
         assertEquals(viewer.viewPager.getHeight(), page.getHeight());
     }
@@ -273,7 +272,7 @@ public class BindingsTest {
             int[] at = new int[2];
             view.getLocationInWindow(at);
             bounds.add(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
-            if (view instanceof ViewPager) {
+            if (view instanceof ViewPager || view instanceof ViewPager2) {
                 assertTrue(name(view) + " has no height", view.getHeight() > 0);
             }
             if (view.getId() == R.id.include_actionbar) {
